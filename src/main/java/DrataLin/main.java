@@ -38,7 +38,7 @@ public class main extends JavaPlugin implements Listener {
 		sb.getTeam("0007YouTuber").setPrefix("§5YT §7| §5");
 		sb.getTeam("0008PremiumPlus").setPrefix("§6P§a+ §7| §6");
 		sb.getTeam("0009Premium").setPrefix("§6P §7| §6");
-		sb.getTeam("00010Spieler").setPrefix("8");
+		sb.getTeam("00010Spieler").setPrefix("§8");
 
 		getServer().getPluginManager().registerEvents(this, this);
 	}
