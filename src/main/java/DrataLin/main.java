@@ -26,7 +26,7 @@ public class main extends JavaPlugin implements Listener {
 		sb.registerNewTeam("0007YouTuber");
 		sb.registerNewTeam("0008PremiumPlus");
 		sb.registerNewTeam("0009Premium");
-		sb.registerNewTeam("00010Spieler");
+		sb.registerNewTeam("0010Spieler");
 
 
 		sb.getTeam("0001Owner").setPrefix("§4Owner §7| §4");
@@ -38,7 +38,7 @@ public class main extends JavaPlugin implements Listener {
 		sb.getTeam("0007YouTuber").setPrefix("§5YT §7| §5");
 		sb.getTeam("0008PremiumPlus").setPrefix("§6P§a+ §7| §6");
 		sb.getTeam("0009Premium").setPrefix("§6P §7| §6");
-		sb.getTeam("00010Spieler").setPrefix("§8");
+		sb.getTeam("0010Spieler").setPrefix("§8");
 
 		getServer().getPluginManager().registerEvents(this, this);
 	}
@@ -53,7 +53,7 @@ public class main extends JavaPlugin implements Listener {
 			public void run() {
 				setPrefix(e.getPlayer());
 			}
-		}.runTaskLaterAsynchronously(this, 1L);
+		}.runTaskLater(this, 1L);
 	}
 
 	public void setPrefix(Player p) {
@@ -61,7 +61,7 @@ public class main extends JavaPlugin implements Listener {
 		String team = "";
 	
 		// Checked from highest rank down, so a player with several of these permissions joins only
-		// the first match; anyone with none gets 00010Spieler.
+		// the first match; anyone with none gets 0010Spieler.
 		if (p.hasPermission("System.Owner")) {
 			team = "0001Owner";
 		} else if (p.hasPermission("System.Admin")) {
@@ -81,7 +81,7 @@ public class main extends JavaPlugin implements Listener {
 		} else if (p.hasPermission("System.Premium")) {
 			team = "0009Premium";
 		}else {
-			team = "00010Spieler";
+			team = "0010Spieler";
 		}
 		
 		// Never null here: every name the chain above can pick was registered in onEnable.

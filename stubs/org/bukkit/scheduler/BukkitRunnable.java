@@ -5,5 +5,5 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable implements Runnable {
-	public void runTaskLaterAsynchronously(JavaPlugin plugin, long delay) { Bukkit.tasks.add(this); }
+	public void runTaskLater(JavaPlugin plugin, long delay) { Bukkit.tasks.add(this); }
 }
